@@ -1,0 +1,28 @@
+lexer grammar Symbol;
+
+AMPERSAND_: '&';
+VERTICAL_BAR_: '|';
+CARET_: '^';
+TILDE_: '~';
+PLUS_: '+';
+MINUS_: '-';
+ASTERISK_: '*';
+SLASH_: '/';
+MOD_: '%';
+DOUBLE_COLON_: '::';
+DOT_: '.';
+EQ_: '=';
+NEQ_: '<>' | '!=';
+GT_: '>';
+GTE_: '>=';
+LT_: '<';
+LTE_: '<=';
+NOT_GT_: '!>';
+NOT_LT_: '!<';
+LP_: '(';
+RP_: ')';
+LBE_: '{';
+RBE_: '}';
+COMMA_: ',';
+SEMI_: ';';
+QUESTION_: '?';
