@@ -99,30 +99,61 @@ class DCLStatementTest {
     }
     
     @Test
-    void users() {
+    void createUser() {
+        assertEquals("CREATE u1", visitedName("CREATE USER u1 FOR LOGIN l1 WITH DEFAULT_SCHEMA = sales"));
+    }
+    
+    @Test
+    void alterUser() {
+        assertEquals("ALTER u1", visitedName("ALTER USER u1 WITH NAME = u9, DEFAULT_SCHEMA = dbo"));
+    }
+    
+    @Test
+    void dropUser() {
+        assertEquals("DROP u2", visitedName("DROP USER IF EXISTS u2"));
+    }
+    
+    @Test
+    void createRole() {
+        assertEquals("CREATE r2", visitedName("CREATE ROLE r2 AUTHORIZATION dbo"));
+    }
+    
+    @Test
+    void alterRole() {
+        assertEquals("ALTER r1", visitedName("ALTER ROLE r1 DROP MEMBER u1"));
+    }
+    
+    @Test
+    void dropRole() {
+        assertEquals("DROP r1", visitedName("DROP ROLE r1"));
+    }
+    
+    @Test
+    void createLogin() {
+        assertEquals("CREATE l1", visitedName("CREATE LOGIN l1 WITH PASSWORD = 'S3cret!pw' MUST_CHANGE, CHECK_EXPIRATION = ON, DEFAULT_DATABASE = db1"));
+    }
+    
+    @Test
+    void alterLogin() {
+        assertEquals("ALTER l1", visitedName("ALTER LOGIN l1 WITH PASSWORD = 'n3w!pw' OLD_PASSWORD = 'S3cret!pw'"));
+    }
+    
+    @Test
+    void dropLogin() {
+        assertEquals("DROP l1", visitedName("DROP LOGIN l1"));
+    }
+    
+    @Test
+    void readsEveryFormOfPrincipalStatements() {
         assertAll(
-                () -> assertEquals("CREATE u1", visitedName("CREATE USER u1 FOR LOGIN l1 WITH DEFAULT_SCHEMA = sales")),
                 () -> assertEquals("CREATE [CORP\\ann]", visitedName("CREATE USER [CORP\\ann] FROM EXTERNAL PROVIDER")),
-                () -> assertEquals("ALTER u1", visitedName("ALTER USER u1 WITH NAME = u9, DEFAULT_SCHEMA = dbo")),
-                () -> assertEquals("DROP u2", visitedName("DROP USER IF EXISTS u2")));
-    }
-    
-    @Test
-    void roles() {
-        assertAll(
-                () -> assertEquals("CREATE r2", visitedName("CREATE ROLE r2 AUTHORIZATION dbo")),
-                () -> assertEquals("ALTER r1", visitedName("ALTER ROLE r1 DROP MEMBER u1")),
-                () -> assertEquals("DROP r1", visitedName("DROP ROLE r1")));
-    }
-    
-    @Test
-    void logins() {
-        assertAll(
-                () -> assertEquals("CREATE l1", visitedName("CREATE LOGIN l1 WITH PASSWORD = 'S3cret!pw' MUST_CHANGE, CHECK_EXPIRATION = ON, DEFAULT_DATABASE = db1")),
+                () -> assertEquals("CREATE u2", visitedName("CREATE USER u2 WITHOUT LOGIN")),
+                () -> assertEquals("ALTER u1", visitedName("ALTER USER u1 WITH LOGIN = l2")),
+                () -> assertEquals("ALTER r1", visitedName("ALTER ROLE r1 WITH NAME = r9")),
                 () -> assertEquals("CREATE [CORP\\ann]", visitedName("CREATE LOGIN [CORP\\ann] FROM WINDOWS WITH DEFAULT_DATABASE = db1")),
-                () -> assertEquals("ALTER l1", visitedName("ALTER LOGIN l1 WITH PASSWORD = 'n3w!pw' OLD_PASSWORD = 'S3cret!pw'")),
+                () -> assertEquals("CREATE l2", visitedName("CREATE LOGIN l2 FROM CERTIFICATE c1")),
                 () -> assertEquals("ALTER l1", visitedName("ALTER LOGIN l1 DISABLE")),
-                () -> assertEquals("DROP l1", visitedName("DROP LOGIN l1")));
+                () -> assertEquals("ALTER l1", visitedName("ALTER LOGIN l1 WITH NAME = l9")));
     }
     
     @Test
