@@ -4,8 +4,8 @@ import org.antlr.v4.runtime.ParserRuleContext;
 import org.junit.jupiter.api.Test;
 
 import static org.apache.shardingsphere.sql.parser.autogen.StatementParser.assertMeets;
-import static org.apache.shardingsphere.sql.parser.autogen.StatementParser.parse;
 import static org.apache.shardingsphere.sql.parser.autogen.StatementParser.assertSyntaxErrors;
+import static org.apache.shardingsphere.sql.parser.autogen.StatementParser.parse;
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 

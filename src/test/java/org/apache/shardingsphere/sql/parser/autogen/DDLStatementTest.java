@@ -3,9 +3,9 @@ package org.apache.shardingsphere.sql.parser.autogen;
 import org.junit.jupiter.api.Test;
 
 import static org.apache.shardingsphere.sql.parser.autogen.StatementParser.assertMeets;
+import static org.apache.shardingsphere.sql.parser.autogen.StatementParser.assertSyntaxErrors;
 import static org.apache.shardingsphere.sql.parser.autogen.StatementParser.parse;
 import static org.apache.shardingsphere.sql.parser.autogen.StatementParser.rulesMet;
-import static org.apache.shardingsphere.sql.parser.autogen.StatementParser.assertSyntaxErrors;
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.apache.shardingsphere.sql.parser.autogen.StatementParser.assertMeets;
+import static org.apache.shardingsphere.sql.parser.autogen.StatementParser.assertSyntaxErrors;
 import static org.apache.shardingsphere.sql.parser.autogen.StatementParser.parse;
 import static org.apache.shardingsphere.sql.parser.autogen.StatementParser.rulesMet;
-import static org.apache.shardingsphere.sql.parser.autogen.StatementParser.assertSyntaxErrors;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 

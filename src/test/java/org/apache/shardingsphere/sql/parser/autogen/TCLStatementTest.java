@@ -2,8 +2,8 @@ package org.apache.shardingsphere.sql.parser.autogen;
 
 import org.junit.jupiter.api.Test;
 
-import static org.apache.shardingsphere.sql.parser.autogen.StatementParser.parse;
 import static org.apache.shardingsphere.sql.parser.autogen.StatementParser.assertSyntaxErrors;
+import static org.apache.shardingsphere.sql.parser.autogen.StatementParser.parse;
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
