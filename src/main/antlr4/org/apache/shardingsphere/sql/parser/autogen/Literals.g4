@@ -16,7 +16,7 @@ HEX_DIGIT_: '0x' [0-9a-f]*;
 BIT_NUM_: 'b\'' [01]+ '\'';
 
 WS: [ \t\r\n]+ -> skip;
-BLOCK_COMMENT: '/*' .*? '*/' -> skip;
+BLOCK_COMMENT: '/*' (BLOCK_COMMENT | .)*? '*/' -> skip;
 INLINE_COMMENT: '--' ~[\r\n]* -> skip;
 
 fragment INT_: [0-9]+;

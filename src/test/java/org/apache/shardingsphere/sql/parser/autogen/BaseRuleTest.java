@@ -38,5 +38,6 @@ class BaseRuleTest {
     @Test
     void skipsComments() {
         assertEquals("a", whereClause("SELECT * -- all\nFROM t /* the table */ WHERE a"));
+        assertEquals("a", whereClause("SELECT * /* old: /* a note */ WHERE b */ FROM t WHERE a"));
     }
 }
