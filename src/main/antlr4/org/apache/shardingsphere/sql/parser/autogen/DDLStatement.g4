@@ -153,7 +153,7 @@ indexOnClause
     ;
 
 onDefault
-    : ON DEFAULT
+    : ON (DEFAULT | DEFAULT_FILEGROUP_)
     ;
 
 fileStreamOn_
@@ -432,7 +432,7 @@ indexNonClusterClause
     ;
 
 alterTableIndexOnClause
-    : ON (ignoredIdentifier_ | DEFAULT)
+    : ON (ignoredIdentifier_ | DEFAULT | DEFAULT_FILEGROUP_)
     ;
 
 indexClusterClause

@@ -34,6 +34,7 @@ class DDLStatementTest {
                         return ctx.indexName().getText();
                     }
                 }));
+        assertMeets("CREATE INDEX ix ON t (a) ON [default]", "onDefault");
     }
     
     @Test
@@ -45,6 +46,7 @@ class DDLStatementTest {
                 return ctx.alterDefinitionClause().getText();
             }
         }));
+        assertMeets("ALTER TABLE t ADD INDEX ix (a) ON \"default\"", "alterTableIndexOnClause");
     }
     
     @Test
