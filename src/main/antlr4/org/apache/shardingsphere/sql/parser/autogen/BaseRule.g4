@@ -280,6 +280,7 @@ owner
 
 name
     : identifier
+    | DEFAULT_FILEGROUP_
     ;
 
 columnNames
@@ -344,7 +345,7 @@ predicate
     : bitExpr NOT? IN subquery
     | bitExpr NOT? IN LP_ expr (COMMA_ expr)* RP_
     | bitExpr NOT? BETWEEN bitExpr AND predicate
-    | bitExpr NOT? LIKE simpleExpr (ESCAPE simpleExpr)?
+    | bitExpr NOT? LIKE bitExpr (ESCAPE simpleExpr)?
     | bitExpr
     ;
 
@@ -406,13 +407,13 @@ regularFunction
     ;
 
 regularFunctionName_
-    : identifier
+    : (owner DOT_)? identifier
     | LEFT
     | RIGHT
     ;
 
 caseExpression
-    : CASE simpleExpr? caseWhen_+ caseElse_? END
+    : CASE bitExpr? caseWhen_+ caseElse_? END
     ;
 
 caseWhen_

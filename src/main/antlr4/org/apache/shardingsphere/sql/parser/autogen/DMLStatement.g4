@@ -84,6 +84,7 @@ top
 alias
     : identifier
     | STRING_
+    | DEFAULT_FILEGROUP_
     ;
 
 unqualifiedShorthand

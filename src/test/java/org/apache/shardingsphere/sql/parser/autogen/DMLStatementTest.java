@@ -31,6 +31,7 @@ class DMLStatementTest {
     void select() {
         assertEquals(List.of("orders", "customers"), tableNames("SELECT DISTINCT TOP (10) o.id, c.name AS customer, COUNT(*) total FROM orders o "
                 + "INNER JOIN customers c ON o.customer_id = c.id WHERE o.amount > ? AND c.name LIKE 'A%' GROUP BY o.id, c.name HAVING COUNT(*) > 1 ORDER BY total DESC"));
+        assertEquals(List.of("settings"), tableNames("SELECT [default] AS \"default\", dbo.f(a), CASE a % 2 WHEN 0 THEN 'even' END FROM settings WHERE name LIKE @p + '%'"));
     }
     
     @Test
