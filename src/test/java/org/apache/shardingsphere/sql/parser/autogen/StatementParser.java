@@ -3,7 +3,6 @@ package org.apache.shardingsphere.sql.parser.autogen;
 import org.antlr.v4.runtime.BaseErrorListener;
 import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.RecognitionException;
 import org.antlr.v4.runtime.Recognizer;
 import org.antlr.v4.runtime.tree.RuleNode;
@@ -66,7 +65,7 @@ final class StatementParser {
             
             @Override
             public Void visitChildren(final RuleNode node) {
-                result.add(SQLServerStatementParser.ruleNames[((ParserRuleContext) node).getRuleIndex()]);
+                result.add(SQLServerStatementParser.ruleNames[node.getRuleContext().getRuleIndex()]);
                 return super.visitChildren(node);
             }
         });
